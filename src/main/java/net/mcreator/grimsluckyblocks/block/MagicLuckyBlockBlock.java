@@ -1,0 +1,10 @@
+package net.mcreator.grimsluckyblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class MagicLuckyBlockBlock extends Block {
+	public MagicLuckyBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.grimsluckyblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class StaffItem extends Item {
+	public StaffItem() {
+		super(new Item.Properties());
+	}
+}

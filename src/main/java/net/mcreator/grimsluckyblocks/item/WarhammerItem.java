@@ -1,0 +1,9 @@
+package net.mcreator.grimsluckyblocks.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarhammerItem extends Item {
+	public WarhammerItem() {
+		super(new Item.Properties());
+	}
+}
