@@ -3,7 +3,6 @@ package net.mcreator.grimsluckyblocks.recipes.brewing;
 import net.mcreator.grimsluckyblocks.init.GrimsLuckyBlocksModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -36,7 +35,7 @@ public class JackpotpotrecBrewingRecipe implements IBrewingRecipe {
 		// The output is the input item with the jackpot potion attached. Any other pair gives the
 		// empty stack, which means this recipe does not match.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) GrimsLuckyBlocksModPotions.JACKPOTPOT.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), GrimsLuckyBlocksModPotions.JACKPOTPOT.get());
 		return ItemStack.f_41583_;
 	}
 }
